@@ -6,7 +6,7 @@ import net.ItemEveryMinute;
 import org.bukkit.entity.Player;
 import org.bukkit.scheduler.BukkitRunnable;
 
-/** Stand-in for the Minecraft server, with a start that drives the plug-in. */
+/** Stand-in for the Minecraft server; its start drives the plug-in. */
 public class Bukkit {
 
     private static final List<Player> players = new ArrayList<>();

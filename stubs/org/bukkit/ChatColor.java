@@ -1,17 +1,6 @@
 package org.bukkit;
 
-/** Stand-in for Bukkit's ChatColor, printed as colour codes. */
-public enum ChatColor {
-    GREEN('a'), AQUA('b'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
-
-    @Override
-    public String toString() {
-        return "\u00a7" + code;
-    }
+/** Stand-in for Bukkit's ChatColor. */
+public class ChatColor {
+    public static final String GREEN = "\u00a7a", AQUA = "\u00a7b", RED = "\u00a7c";
 }

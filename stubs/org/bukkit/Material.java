@@ -1,6 +1,18 @@
 package org.bukkit;
 
-/** Stand-in for Bukkit's Material: a few items. */
+/** Stand-in for Bukkit's Material. */
 public enum Material {
-    OAK_LOG, DIAMOND_SWORD, GOLDEN_APPLE
+    AIR, WATER, LEGACY_STONE, DIAMOND_SWORD;
+
+    public boolean isItem() {
+        return this != WATER;
+    }
+
+    public boolean isAir() {
+        return this == AIR;
+    }
+
+    public boolean isLegacy() {
+        return name().startsWith("LEGACY_");
+    }
 }

@@ -67,7 +67,10 @@ public class ItemEveryMinute extends JavaPlugin {
                 // Each player gets a separately drawn material.
                 for (Player player : players) {
                     Material[] materials = Material.values();
-                    Material randomMaterial = materials[random.nextInt(materials.length)];
+                    Material randomMaterial;
+                    do {
+                        randomMaterial = materials[random.nextInt(materials.length)];
+                    } while (!randomMaterial.isItem() || randomMaterial.isAir() || randomMaterial.isLegacy());
                     ItemStack itemStack = new ItemStack(randomMaterial);
 
                     // When the inventory is full, addItem returns the item unplaced and it is not

@@ -14,7 +14,7 @@ public class ItemEveryMinuteTest {
 
     private static final String STOPPED = GREEN + "The random item game has stopped!\n";
 
-    private static final String ITEM = "Alice: " + AQUA + "You received: (Oak Log|Diamond Sword|Golden Apple)\n";
+    private static final String ITEM = "Alice: " + AQUA + "You received: Diamond Sword\n";
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 

@@ -11,19 +11,13 @@ public class PluginCommand {
         boolean onCommand(CommandSender sender, PluginCommand command, String label, String[] args);
     }
 
-    private final String name;
-
     private CommandExecutor executor;
-
-    public PluginCommand(String name) {
-        this.name = name;
-    }
 
     public void setExecutor(CommandExecutor executor) {
         this.executor = executor;
     }
 
     public void execute(CommandSender sender) {
-        executor.onCommand(sender, this, name, new String[0]);
+        executor.onCommand(sender, this, null, null);
     }
 }

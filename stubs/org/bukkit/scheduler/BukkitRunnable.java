@@ -27,7 +27,7 @@ public abstract class BukkitRunnable implements Runnable, BukkitTask {
     public static void tick(long ticks) {
         for (long i = 0; i < ticks; i++)
             for (BukkitRunnable timer : new ArrayList<>(timers))
-                if (timers.contains(timer) && timer.wait-- == 0) {
+                if (timer.wait-- == 0) {
                     timer.wait = timer.period - 1;
                     timer.run();
                 }

@@ -13,6 +13,6 @@ public abstract class JavaPlugin {
     }
 
     public PluginCommand getCommand(String name) {
-        return commands.computeIfAbsent(name, PluginCommand::new);
+        return commands.computeIfAbsent(name, key -> new PluginCommand());
     }
 }
