@@ -1,6 +1,6 @@
 package net;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.Random;
 
 import org.bukkit.Bukkit;
@@ -60,7 +60,7 @@ public class ItemEveryMinute extends JavaPlugin {
                     cancel();
                     return;
                 }
-                List<Player> players = (List<Player>) Bukkit.getOnlinePlayers();
+                Collection<? extends Player> players = Bukkit.getOnlinePlayers();
                 if (players.isEmpty()) return;
 
                 Random random = new Random();
